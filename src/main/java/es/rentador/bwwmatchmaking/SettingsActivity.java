@@ -1,0 +1,6 @@
+package es.rentador.bwwmatchmaking;
+
+import android.app.Activity;
+
+public class SettingsActivity extends Activity {
+}

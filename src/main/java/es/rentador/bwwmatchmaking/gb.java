@@ -1,0 +1,6 @@
+package es.rentador.bwwmatchmaking;
+
+import android.app.Fragment;
+
+public class gb extends Fragment {
+}

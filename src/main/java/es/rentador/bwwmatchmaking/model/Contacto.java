@@ -1,0 +1,4 @@
+package es.rentador.bwwmatchmaking.model;
+
+public class Contacto {
+}

@@ -1,0 +1,6 @@
+package es.rentador.bwwmatchmaking.networking;
+
+import android.app.Fragment;
+
+public class E extends Fragment {
+}

@@ -1,0 +1,11 @@
+package es.rentador.bwwmatchmaking;
+
+import android.content.Context;
+
+public class ub {
+
+    /** El idioma en que funciona la app, en minúsculas: es, en... */
+    public static String b(Context context) {
+        return context.getResources().getConfiguration().getLocales().get(0).getLanguage().toLowerCase();
+    }
+}
