@@ -60,7 +60,7 @@ public class Config {
      *************************  NO MODIFICAR    *************************
      *************************************************************************/
     // URL donde está publicado el servicio WS de obtención de datos
-    public static final String WS_URL = "http://services.example/ivent";
+    public static final String WS_URL = "https://services.example/ivent";
 
     // Clave de acceso al servicio WS para esta App
     public static final String WS_CLAVE = "YOUR_WS_KEY";
@@ -333,13 +333,13 @@ public class Config {
 
     public static void actualizaEntidadesConLogin(Context mContext) {
         List<a_3> entidades = a_2.d;
-        String WS_PARTICIPANTES = WS_NETW_URL + "/DameParticipantes/?clave=" + WS_CLAVE + "&user=" + email + "&password=" + password;
-        String WS_CONVERSACIONES = WS_NETW_URL + "/DameConversaciones/?clave=" + WS_CLAVE + "&user=" + email + "&password=" + password;
-        String WS_CITA = WS_URL + "/DameCitas/" + WS_CLAVE + "?xeriacode=" + rentadorCode + "&email=" + email;
-        String DAME_CHECKIN =  WS_URL + "/SubeMatchMakingCheck/" + WS_CLAVE + "?email=" + email + "&passext=" + password;
+        String WS_PARTICIPANTES = WS_NETW_URL + "/DameParticipantes/?clave=" + WS_CLAVE + "&user=" + Uri.encode(email, "@") + "&password=" + Uri.encode(password);
+        String WS_CONVERSACIONES = WS_NETW_URL + "/DameConversaciones/?clave=" + WS_CLAVE + "&user=" + Uri.encode(email, "@") + "&password=" + Uri.encode(password);
+        String WS_CITA = WS_URL + "/DameCitas/" + WS_CLAVE + "?xeriacode=" + rentadorCode + "&email=" + Uri.encode(email, "@");
+        String DAME_CHECKIN =  WS_URL + "/SubeMatchMakingCheck/" + WS_CLAVE + "?email=" + Uri.encode(email, "@") + "&passext=" + Uri.encode(password);
         String WSCITAS = TIENE_SOLO_CITAS_ACEPTADAS ? "&soloaceptadas=1" : "";
         if(!password.equals("")) {
-            WS_CITA = WS_URL +  "/DameCitas/" + WS_CLAVE + "?email=" + email + "&passext=" + password + WSCITAS;
+            WS_CITA = WS_URL +  "/DameCitas/" + WS_CLAVE + "?email=" + Uri.encode(email, "@") + "&passext=" + Uri.encode(password) + WSCITAS;
         }
 
         for(a_3 clase : entidades) {
@@ -374,8 +374,8 @@ public class Config {
         entidades.add(new a_3(new App(),""      ,""      ,"",true));
         entidades.add(new a_3(new AppString(),""      ,""      ,"",true));
 
-        String WS_PARTICIPANTES = WS_NETW_URL + "/DameParticipantes/?clave=" + WS_CLAVE + "&user=" + email + "&password=" + password;
-        String WS_CONVERSACIONES = WS_NETW_URL + "/DameConversaciones/?clave=" + WS_CLAVE + "&user=" + email + "&password=" + password;
+        String WS_PARTICIPANTES = WS_NETW_URL + "/DameParticipantes/?clave=" + WS_CLAVE + "&user=" + Uri.encode(email, "@") + "&password=" + Uri.encode(password);
+        String WS_CONVERSACIONES = WS_NETW_URL + "/DameConversaciones/?clave=" + WS_CLAVE + "&user=" + Uri.encode(email, "@") + "&password=" + Uri.encode(password);
 
         if(password.equals("") || email.equals("")) {
             entidades.add(new a_3(new Participante(),""      ,""      ,"",false));
@@ -388,7 +388,7 @@ public class Config {
         entidades.add(new a_3(new ParticipanteFavorito(),""      ,""                 ,"",false));
 
         if(TIENE_NETWORKING_CHECK_CITAS) {
-            String DAME_CHECKIN = WS_URL + "/SubeMatchMakingCheck/" + WS_CLAVE + "?email=" + email + "&passext=" + password;
+            String DAME_CHECKIN = WS_URL + "/SubeMatchMakingCheck/" + WS_CLAVE + "?email=" + Uri.encode(email, "@") + "&passext=" + Uri.encode(password);
             entidades.add(new a_3(new MatchMakingCheck(), "", DAME_CHECKIN, "", true));
         }
 
@@ -432,9 +432,9 @@ public class Config {
         }
         else
             if(TIENE_LOGIN_CON_PASSWORD)
-                entidades.add(new a_3(new Cita(), ""      ,Config.WS_URL +  "/DameCitas/" + Config.WS_CLAVE + "?passext=" + password + "&email=" + email + WSCITAS,"",true));
+                entidades.add(new a_3(new Cita(), ""      ,Config.WS_URL +  "/DameCitas/" + Config.WS_CLAVE + "?passext=" + Uri.encode(password) + "&email=" + Uri.encode(email, "@") + WSCITAS,"",true));
             else
-                entidades.add(new a_3(new Cita(), ""      ,Config.WS_URL + "/DameCitas/" + Config.WS_CLAVE + "?xeriacode=" + rentadorCode + "&email=" + email + WSCITAS,"",true));
+                entidades.add(new a_3(new Cita(), ""      ,Config.WS_URL + "/DameCitas/" + Config.WS_CLAVE + "?xeriacode=" + rentadorCode + "&email=" + Uri.encode(email, "@") + WSCITAS,"",true));
 
         a_2.d = entidades;
     }

@@ -44,8 +44,8 @@ public class EntidadesTest {
     }
 
     private static void iniciaSesion() {
-        Config.email = "ana@example.com";
-        Config.password = "clave";
+        Config.email = "ana+feria@example.com";
+        Config.password = "cl&ve#1";
         Config.rentadorCode = "X1";
     }
 
@@ -70,15 +70,15 @@ public class EntidadesTest {
         Config.cargaEntidades(context);
 
         assertTrue(entidad(Participante.class).e);
-        assertEquals(Config.WS_NETW_URL + "/DameConversaciones/?clave=" + Config.WS_CLAVE + "&user=ana@example.com&password=clave",
+        assertEquals(Config.WS_NETW_URL + "/DameConversaciones/?clave=" + Config.WS_CLAVE + "&user=ana%2Bferia@example.com&password=cl%26ve%231",
                 entidad(Conversacion.class).d);
         String citas = Config.WS_URL + "/DameCitas/" + Config.WS_CLAVE;
-        assertEquals(citas + "?passext=clave&email=ana@example.com&soloaceptadas=1", entidad(Cita.class).d);
+        assertEquals(citas + "?passext=cl%26ve%231&email=ana%2Bferia@example.com&soloaceptadas=1", entidad(Cita.class).d);
 
         Config.TIENE_LOGIN_CON_PASSWORD = false;
         Config.cargaEntidades(context);
         assertTrue(entidad(Cita.class).e);
-        assertEquals(citas + "?xeriacode=X1&email=ana@example.com&soloaceptadas=1", entidad(Cita.class).d);
+        assertEquals(citas + "?xeriacode=X1&email=ana%2Bferia@example.com&soloaceptadas=1", entidad(Cita.class).d);
     }
 
     @Test
@@ -89,10 +89,11 @@ public class EntidadesTest {
 
         for (Class<?> clase : new Class<?>[] {Participante.class, Conversacion.class, Cita.class, MatchMakingCheck.class})
             assertTrue(entidad(clase).e);
-        assertEquals(Config.WS_NETW_URL + "/DameParticipantes/?clave=" + Config.WS_CLAVE + "&user=ana@example.com&password=clave",
+        assertEquals(Config.WS_NETW_URL + "/DameParticipantes/?clave=" + Config.WS_CLAVE + "&user=ana%2Bferia@example.com&password=cl%26ve%231",
                 entidad(Participante.class).d);
-        assertEquals(Config.WS_URL + "/DameCitas/" + Config.WS_CLAVE + "?email=ana@example.com&passext=clave&soloaceptadas=1",
+        assertEquals(Config.WS_URL + "/DameCitas/" + Config.WS_CLAVE + "?email=ana%2Bferia@example.com&passext=cl%26ve%231&soloaceptadas=1",
                 entidad(Cita.class).d);
-        assertEquals(Config.WS_CHECK_CITAS + "?email=ana@example.com&passext=clave", entidad(MatchMakingCheck.class).d);
+        assertEquals(Config.WS_CHECK_CITAS + "?email=ana%2Bferia@example.com&passext=cl%26ve%231", entidad(MatchMakingCheck.class).d);
+        assertTrue(entidad(MatchMakingCheck.class).d.startsWith("https://"));
     }
 }
