@@ -31,8 +31,8 @@ import es.rentador.bwwmatchmaking.model.Producto;
 import es.rentador.bwwmatchmaking.model.Sector;
 import es.rentador.bwwmatchmaking.model.SectorFavorito;
 import es.rentador.bwwmatchmaking.model.ValoracionEvento;
-import es.rentador.bwwmatchmaking.model.a_2;
-import es.rentador.bwwmatchmaking.model.a_2.a_3;
+import es.rentador.bwwmatchmaking.model.Entidades;
+import es.rentador.bwwmatchmaking.model.Entidades.Entidad;
 import es.rentador.bwwmatchmaking.model.networking.Conversacion;
 import es.rentador.bwwmatchmaking.model.networking.ConversacionEliminada;
 import es.rentador.bwwmatchmaking.model.networking.MatchMakingCheck;
@@ -332,7 +332,7 @@ public class Config {
     public static int ID_EXPOSITOR_AGENDA = 0;
 
     public static void actualizaEntidadesConLogin(Context mContext) {
-        List<a_3> entidades = a_2.d;
+        List<Entidad> entidades = Entidades.lista;
         String WS_PARTICIPANTES = WS_NETW_URL + "/DameParticipantes/?clave=" + WS_CLAVE + "&user=" + Uri.encode(email, "@") + "&password=" + Uri.encode(password);
         String WS_CONVERSACIONES = WS_NETW_URL + "/DameConversaciones/?clave=" + WS_CLAVE + "&user=" + Uri.encode(email, "@") + "&password=" + Uri.encode(password);
         String WS_CITA = WS_URL + "/DameCitas/" + WS_CLAVE + "?xeriacode=" + rentadorCode + "&email=" + Uri.encode(email, "@");
@@ -342,22 +342,22 @@ public class Config {
             WS_CITA = WS_URL +  "/DameCitas/" + WS_CLAVE + "?email=" + Uri.encode(email, "@") + "&passext=" + Uri.encode(password) + WSCITAS;
         }
 
-        for(a_3 clase : entidades) {
-            if (clase.a.getClass().isAssignableFrom(Cita.class) ) {
-                clase.d = WS_CITA;
-                clase.e = true;
+        for(Entidad clase : entidades) {
+            if (clase.modelo.getClass().isAssignableFrom(Cita.class) ) {
+                clase.url = WS_CITA;
+                clase.activa = true;
             }
-            if (clase.a.getClass().isAssignableFrom(Participante.class) ) {
-                clase.d = WS_PARTICIPANTES;
-                clase.e = true;
+            if (clase.modelo.getClass().isAssignableFrom(Participante.class) ) {
+                clase.url = WS_PARTICIPANTES;
+                clase.activa = true;
             }
-            if (clase.a.getClass().isAssignableFrom(Conversacion.class) ) {
-                clase.d = WS_CONVERSACIONES;
-                clase.e = true;
+            if (clase.modelo.getClass().isAssignableFrom(Conversacion.class) ) {
+                clase.url = WS_CONVERSACIONES;
+                clase.activa = true;
             }
-            if (clase.a.getClass().isAssignableFrom(MatchMakingCheck.class) ) {
-                clase.d = DAME_CHECKIN;
-                clase.e = true;
+            if (clase.modelo.getClass().isAssignableFrom(MatchMakingCheck.class) ) {
+                clase.url = DAME_CHECKIN;
+                clase.activa = true;
             }
         }
     }
@@ -366,77 +366,77 @@ public class Config {
      * Carga las entidades que se descargan y guardan en la base de datos
      */
     public static void cargaEntidades(Context mContext) {
-        // instanciamos la clase a_2 con su constructor
-        new a_2(mContext);
+        // instanciamos la clase Entidades con su constructor
+        new Entidades(mContext);
         // Cargamos cada una de las entidades en una Lista
-        a_2.b = false;
-        List<a_3> entidades = new ArrayList<>();
-        entidades.add(new a_3(new App(),""      ,""      ,"",true));
-        entidades.add(new a_3(new AppString(),""      ,""      ,"",true));
+        Entidades.b = false;
+        List<Entidad> entidades = new ArrayList<>();
+        entidades.add(new Entidad(new App(),""      ,""      ,"",true));
+        entidades.add(new Entidad(new AppString(),""      ,""      ,"",true));
 
         String WS_PARTICIPANTES = WS_NETW_URL + "/DameParticipantes/?clave=" + WS_CLAVE + "&user=" + Uri.encode(email, "@") + "&password=" + Uri.encode(password);
         String WS_CONVERSACIONES = WS_NETW_URL + "/DameConversaciones/?clave=" + WS_CLAVE + "&user=" + Uri.encode(email, "@") + "&password=" + Uri.encode(password);
 
         if(password.equals("") || email.equals("")) {
-            entidades.add(new a_3(new Participante(),""      ,""      ,"",false));
-            entidades.add(new a_3(new Conversacion(), ""      ,""      ,"",false));
+            entidades.add(new Entidad(new Participante(),""      ,""      ,"",false));
+            entidades.add(new Entidad(new Conversacion(), ""      ,""      ,"",false));
         }
         else {
-            entidades.add(new a_3(new Participante(),""      ,WS_PARTICIPANTES,"",true));
-            entidades.add(new a_3(new Conversacion(), ""      ,WS_CONVERSACIONES,"",true));
+            entidades.add(new Entidad(new Participante(),""      ,WS_PARTICIPANTES,"",true));
+            entidades.add(new Entidad(new Conversacion(), ""      ,WS_CONVERSACIONES,"",true));
         }
-        entidades.add(new a_3(new ParticipanteFavorito(),""      ,""                 ,"",false));
+        entidades.add(new Entidad(new ParticipanteFavorito(),""      ,""                 ,"",false));
 
         if(TIENE_NETWORKING_CHECK_CITAS) {
             String DAME_CHECKIN = WS_URL + "/SubeMatchMakingCheck/" + WS_CLAVE + "?email=" + Uri.encode(email, "@") + "&passext=" + Uri.encode(password);
-            entidades.add(new a_3(new MatchMakingCheck(), "", DAME_CHECKIN, "", true));
+            entidades.add(new Entidad(new MatchMakingCheck(), "", DAME_CHECKIN, "", true));
         }
 
-        entidades.add(new a_3(new Meteo()         ,""      ,""      ,WS_METEO + Uri.encode(mContext.getString(R.string.ciudad)),TIENE_METEO));
-        entidades.add(new a_3(new AppImage()      ,""      ,""      ,"",true));
-        entidades.add(new a_3(new AppSponsor()    ,""      ,""      ,"",true));
-        entidades.add(new a_3(new Agenda()        ,""      ,""      ,"", TIENE_AGENDA));
-        entidades.add(new a_3(new Doc()           ,""      ,""      ,"", TIENE_DOCS));
-        entidades.add(new a_3(new Notificacion()  ,"FechaModificacion","","",TIENE_MENSAJES));
-        entidades.add(new a_3(new Actividad()      , "Modificada", "", "", TIENE_ACTIVIDADES));
-        entidades.add(new a_3(new Actividad()      , "Modificada", "", "", TIENE_ACTIVIDADES));
-        entidades.add(new a_3(new ElementoDibujo(),""      ,""      ,"",TIENE_PLANO));
-        entidades.add(new a_3(new Expositor()     ,"FechaModificacion",""      ,"",TIENE_EXPOSITORES));
-        entidades.add(new a_3(new Contacto()   ,"FechaModificacion",""      ,"",TIENE_PONENTES));
-        entidades.add(new a_3(new Evento(),"Modificado"      ,""      ,"",TIENE_CONFERENCIAS, "IdEvent"));
-        entidades.add(new a_3(new ValoracionEvento(),""      ,""      ,"",false));
-        entidades.add(new a_3(new EventosContacto()   ,""      ,""      ,"",TIENE_PONENTES));
-        entidades.add(new a_3(new Modulo()        ,""      ,""      ,"",TIENE_PLANO));
+        entidades.add(new Entidad(new Meteo()         ,""      ,""      ,WS_METEO + Uri.encode(mContext.getString(R.string.ciudad)),TIENE_METEO));
+        entidades.add(new Entidad(new AppImage()      ,""      ,""      ,"",true));
+        entidades.add(new Entidad(new AppSponsor()    ,""      ,""      ,"",true));
+        entidades.add(new Entidad(new Agenda()        ,""      ,""      ,"", TIENE_AGENDA));
+        entidades.add(new Entidad(new Doc()           ,""      ,""      ,"", TIENE_DOCS));
+        entidades.add(new Entidad(new Notificacion()  ,"FechaModificacion","","",TIENE_MENSAJES));
+        entidades.add(new Entidad(new Actividad()      , "Modificada", "", "", TIENE_ACTIVIDADES));
+        entidades.add(new Entidad(new Actividad()      , "Modificada", "", "", TIENE_ACTIVIDADES));
+        entidades.add(new Entidad(new ElementoDibujo(),""      ,""      ,"",TIENE_PLANO));
+        entidades.add(new Entidad(new Expositor()     ,"FechaModificacion",""      ,"",TIENE_EXPOSITORES));
+        entidades.add(new Entidad(new Contacto()   ,"FechaModificacion",""      ,"",TIENE_PONENTES));
+        entidades.add(new Entidad(new Evento(),"Modificado"      ,""      ,"",TIENE_CONFERENCIAS, "IdEvent"));
+        entidades.add(new Entidad(new ValoracionEvento(),""      ,""      ,"",false));
+        entidades.add(new Entidad(new EventosContacto()   ,""      ,""      ,"",TIENE_PONENTES));
+        entidades.add(new Entidad(new Modulo()        ,""      ,""      ,"",TIENE_PLANO));
 
-        entidades.add(new a_3(new Noticia()       ,"Modificada"      ,""      ,"",TIENE_NOTICIAS));
-        a_3 clase = new a_3(new Producto(), "Modificado", "", "", TIENE_EXPOSITORES);
+        entidades.add(new Entidad(new Noticia()       ,"Modificada"      ,""      ,"",TIENE_NOTICIAS));
+        Entidad clase = new Entidad(new Producto(), "Modificado", "", "", TIENE_EXPOSITORES);
         clase.h = false;
         entidades.add(clase);
 
-        entidades.add(new a_3(new ContactoExpositor() ,"FechaModificacion"      ,""      ,"",TIENE_EXPOSITORES));
+        entidades.add(new Entidad(new ContactoExpositor() ,"FechaModificacion"      ,""      ,"",TIENE_EXPOSITORES));
 
-        entidades.add(new a_3(new Sector()        ,""      ,""      ,"",true));
+        entidades.add(new Entidad(new Sector()        ,""      ,""      ,"",true));
 
-        entidades.add(new a_3(new ExpositorFavorito(),""      ,""      ,"",false));
-        entidades.add(new a_3(new ExpositorVisitado(),""      ,""      ,"",false));
-        entidades.add(new a_3(new SectorFavorito(), ""      ,""      ,"",false));
-        entidades.add(new a_3(new MiAgenda(), ""      ,""      ,"",false));
-        entidades.add(new a_3(new ExpositorDestacado(),""      ,""      ,"", TIENE_EXPOSITORES));
+        entidades.add(new Entidad(new ExpositorFavorito(),""      ,""      ,"",false));
+        entidades.add(new Entidad(new ExpositorVisitado(),""      ,""      ,"",false));
+        entidades.add(new Entidad(new SectorFavorito(), ""      ,""      ,"",false));
+        entidades.add(new Entidad(new MiAgenda(), ""      ,""      ,"",false));
+        entidades.add(new Entidad(new ExpositorDestacado(),""      ,""      ,"", TIENE_EXPOSITORES));
 
-        entidades.add(new a_3(new Perfil(),""      ,""      ,"",false));
-        entidades.add(new a_3(new ConversacionEliminada(),""      ,""      ,"",false));
+        entidades.add(new Entidad(new Perfil(),""      ,""      ,"",false));
+        entidades.add(new Entidad(new ConversacionEliminada(),""      ,""      ,"",false));
 
         String WSCITAS = TIENE_SOLO_CITAS_ACEPTADAS ? "&soloaceptadas=1" : "";
         if(rentadorCode.equals("") || email.equals("")) {
-            entidades.add(new a_3(new Cita(), ""      ,""      ,"",false));
+            entidades.add(new Entidad(new Cita(), ""      ,""      ,"",false));
         }
         else
             if(TIENE_LOGIN_CON_PASSWORD)
-                entidades.add(new a_3(new Cita(), ""      ,Config.WS_URL +  "/DameCitas/" + Config.WS_CLAVE + "?passext=" + Uri.encode(password) + "&email=" + Uri.encode(email, "@") + WSCITAS,"",true));
+                entidades.add(new Entidad(new Cita(), ""      ,Config.WS_URL +  "/DameCitas/" + Config.WS_CLAVE + "?passext=" + Uri.encode(password) + "&email=" + Uri.encode(email, "@") + WSCITAS,"",true));
             else
-                entidades.add(new a_3(new Cita(), ""      ,Config.WS_URL + "/DameCitas/" + Config.WS_CLAVE + "?xeriacode=" + rentadorCode + "&email=" + Uri.encode(email, "@") + WSCITAS,"",true));
+                entidades.add(new Entidad(new Cita(), ""      ,Config.WS_URL + "/DameCitas/" + Config.WS_CLAVE + "?xeriacode=" + rentadorCode + "&email=" + Uri.encode(email, "@") + WSCITAS,"",true));
 
-        a_2.d = entidades;
+        Entidades.lista = entidades;
     }
 
     /** Rellena el menú principal de la aplicación */

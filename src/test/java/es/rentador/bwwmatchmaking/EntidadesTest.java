@@ -11,8 +11,8 @@ import es.rentador.bwwmatchmaking.model.App;
 import es.rentador.bwwmatchmaking.model.Cita;
 import es.rentador.bwwmatchmaking.model.Meteo;
 import es.rentador.bwwmatchmaking.model.Producto;
-import es.rentador.bwwmatchmaking.model.a_2;
-import es.rentador.bwwmatchmaking.model.a_2.a_3;
+import es.rentador.bwwmatchmaking.model.Entidades;
+import es.rentador.bwwmatchmaking.model.Entidades.Entidad;
 import es.rentador.bwwmatchmaking.model.networking.Conversacion;
 import es.rentador.bwwmatchmaking.model.networking.MatchMakingCheck;
 import es.rentador.bwwmatchmaking.model.networking.Participante;
@@ -36,9 +36,9 @@ public class EntidadesTest {
         Config.TIENE_LOGIN_CON_PASSWORD = true;
     }
 
-    private static a_3 entidad(Class<?> clase) {
-        for (a_3 entidad : a_2.d)
-            if (entidad.a.getClass() == clase)
+    private static Entidad entidad(Class<?> clase) {
+        for (Entidad entidad : Entidades.lista)
+            if (entidad.modelo.getClass() == clase)
                 return entidad;
         throw new AssertionError("falta " + clase.getSimpleName());
     }
@@ -53,15 +53,15 @@ public class EntidadesTest {
     public void sinLoginLasEntidadesDelUsuarioNoSeDescargan() {
         Config.cargaEntidades(context);
 
-        assertSame(context, a_2.a);
+        assertSame(context, Entidades.context);
         for (Class<?> clase : new Class<?>[] {Participante.class, Conversacion.class, Cita.class}) {
-            assertFalse(entidad(clase).e);
-            assertEquals("", entidad(clase).d);
+            assertFalse(entidad(clase).activa);
+            assertEquals("", entidad(clase).url);
         }
-        assertTrue(entidad(App.class).e);
+        assertTrue(entidad(App.class).activa);
         assertTrue(entidad(App.class).h);
         assertFalse(entidad(Producto.class).h);
-        assertEquals(Config.WS_METEO + "Madrid", entidad(Meteo.class).c);
+        assertEquals(Config.WS_METEO + "Madrid", entidad(Meteo.class).urlCompleta);
     }
 
     @Test
@@ -69,16 +69,16 @@ public class EntidadesTest {
         iniciaSesion();
         Config.cargaEntidades(context);
 
-        assertTrue(entidad(Participante.class).e);
+        assertTrue(entidad(Participante.class).activa);
         assertEquals(Config.WS_NETW_URL + "/DameConversaciones/?clave=" + Config.WS_CLAVE + "&user=ana%2Bferia@example.com&password=cl%26ve%231",
-                entidad(Conversacion.class).d);
+                entidad(Conversacion.class).url);
         String citas = Config.WS_URL + "/DameCitas/" + Config.WS_CLAVE;
-        assertEquals(citas + "?passext=cl%26ve%231&email=ana%2Bferia@example.com&soloaceptadas=1", entidad(Cita.class).d);
+        assertEquals(citas + "?passext=cl%26ve%231&email=ana%2Bferia@example.com&soloaceptadas=1", entidad(Cita.class).url);
 
         Config.TIENE_LOGIN_CON_PASSWORD = false;
         Config.cargaEntidades(context);
-        assertTrue(entidad(Cita.class).e);
-        assertEquals(citas + "?xeriacode=X1&email=ana%2Bferia@example.com&soloaceptadas=1", entidad(Cita.class).d);
+        assertTrue(entidad(Cita.class).activa);
+        assertEquals(citas + "?xeriacode=X1&email=ana%2Bferia@example.com&soloaceptadas=1", entidad(Cita.class).url);
     }
 
     @Test
@@ -88,12 +88,12 @@ public class EntidadesTest {
         Config.actualizaEntidadesConLogin(context);
 
         for (Class<?> clase : new Class<?>[] {Participante.class, Conversacion.class, Cita.class, MatchMakingCheck.class})
-            assertTrue(entidad(clase).e);
+            assertTrue(entidad(clase).activa);
         assertEquals(Config.WS_NETW_URL + "/DameParticipantes/?clave=" + Config.WS_CLAVE + "&user=ana%2Bferia@example.com&password=cl%26ve%231",
-                entidad(Participante.class).d);
+                entidad(Participante.class).url);
         assertEquals(Config.WS_URL + "/DameCitas/" + Config.WS_CLAVE + "?email=ana%2Bferia@example.com&passext=cl%26ve%231&soloaceptadas=1",
-                entidad(Cita.class).d);
-        assertEquals(Config.WS_CHECK_CITAS + "?email=ana%2Bferia@example.com&passext=cl%26ve%231", entidad(MatchMakingCheck.class).d);
-        assertTrue(entidad(MatchMakingCheck.class).d.startsWith("https://"));
+                entidad(Cita.class).url);
+        assertEquals(Config.WS_CHECK_CITAS + "?email=ana%2Bferia@example.com&passext=cl%26ve%231", entidad(MatchMakingCheck.class).url);
+        assertTrue(entidad(MatchMakingCheck.class).url.startsWith("https://"));
     }
 }

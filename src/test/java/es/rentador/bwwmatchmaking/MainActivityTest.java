@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import es.rentador.bwwmatchmaking.model.a_2;
+import es.rentador.bwwmatchmaking.model.Entidades;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,7 +42,7 @@ public class MainActivityTest {
             System.out.println(fila.getText());
         }
         assertEquals(Arrays.asList("Inicio", "Ayuda", "Mi agenda", "Conversaciones", "Mensajes", "Configuración"), titulos);
-        assertSame(activity, a_2.a);
-        assertFalse(a_2.d.isEmpty());
+        assertSame(activity, Entidades.context);
+        assertFalse(Entidades.lista.isEmpty());
     }
 }
