@@ -21,13 +21,13 @@ public class MainActivity extends Activity {
         Config.cargaOpcionesMenu(this);
 
         ListView menu = new ListView(this);
-        menu.setAdapter(new ArrayAdapter<ab>(this, android.R.layout.simple_list_item_1, Config.opcionesMenu) {
+        menu.setAdapter(new ArrayAdapter<OpcionMenu>(this, android.R.layout.simple_list_item_1, Config.opcionesMenu) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 TextView fila = (TextView) super.getView(position, convertView, parent);
-                ab opcion = getItem(position);
-                fila.setText(opcion.b);
-                fila.setCompoundDrawablesWithIntrinsicBounds(opcion.c, 0, 0, 0);
+                OpcionMenu opcion = getItem(position);
+                fila.setText(opcion.titulo);
+                fila.setCompoundDrawablesWithIntrinsicBounds(opcion.icono, 0, 0, 0);
                 return fila;
             }
         });

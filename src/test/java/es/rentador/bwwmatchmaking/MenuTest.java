@@ -30,9 +30,9 @@ public class MenuTest {
         Config.PLANO_IMAGEN = true;
     }
 
-    private static ab opcion(String id) {
-        for (ab opcion : Config.opcionesMenu)
-            if (id.equals(opcion.a))
+    private static OpcionMenu opcion(String id) {
+        for (OpcionMenu opcion : Config.opcionesMenu)
+            if (id.equals(opcion.id))
                 return opcion;
         throw new AssertionError("falta " + id);
     }
@@ -46,17 +46,17 @@ public class MenuTest {
         List<String> titulos = new ArrayList<>();
         List<Integer> iconos = new ArrayList<>();
         List<Class> clases = new ArrayList<>();
-        for (ab opcion : Config.opcionesMenu) {
-            titulos.add(opcion.b);
-            iconos.add(opcion.c);
-            clases.add(opcion.d);
+        for (OpcionMenu opcion : Config.opcionesMenu) {
+            titulos.add(opcion.titulo);
+            iconos.add(opcion.icono);
+            clases.add(opcion.pantalla);
         }
         assertEquals(Arrays.asList("Inicio", "Ayuda", "Mi agenda", "Conversaciones", "Mensajes", "Configuración"), titulos);
         assertEquals(Arrays.asList(R.drawable.ic_home, R.drawable.ic_ficha, R.drawable.ic_agenda,
                 R.drawable.ic_conversaciones, R.drawable.ic_campana, R.drawable.ic_configuracion), iconos);
         assertEquals(Arrays.asList(ra.class, W.class, j.class, f.class, _a.class, SettingsActivity.class), clases);
-        assertEquals("https://inicio.example", opcion("Inicio").g);
-        assertEquals(" and lower(grupo)='ficha' ", opcion("Ayuda").h);
+        assertEquals("https://inicio.example", opcion("Inicio").url);
+        assertEquals(" and lower(grupo)='ficha' ", opcion("Ayuda").filtro);
     }
 
     @Test
@@ -67,30 +67,30 @@ public class MenuTest {
 
         RuntimeEnvironment.setQualifiers("es");
         Config.cargaOpcionesMenu(context);
-        assertEquals("ficha-es", opcion("Horarios").g);
-        assertEquals("ficha-es", opcion("Como_llegar").g);
+        assertEquals("ficha-es", opcion("Horarios").url);
+        assertEquals("ficha-es", opcion("Como_llegar").url);
 
         RuntimeEnvironment.setQualifiers("en");
         Config.cargaOpcionesMenu(context);
-        assertEquals("ficha-en", opcion("Horarios").g);
-        assertEquals("ficha-en", opcion("Como_llegar").g);
+        assertEquals("ficha-en", opcion("Horarios").url);
+        assertEquals("ficha-en", opcion("Como_llegar").url);
     }
 
     @Test
     public void elPlanoSegunSuConfiguracion() {
         Config.TIENE_PLANO = true;
         Config.cargaOpcionesMenu(context);
-        assertEquals(hb.class, opcion("Plano").d);
-        assertEquals(Config.URL_PLANO_IMAGEN, opcion("Plano").g);
+        assertEquals(hb.class, opcion("Plano").pantalla);
+        assertEquals(Config.URL_PLANO_IMAGEN, opcion("Plano").url);
 
         Config.app.URLPlano = "plano-app";
         Config.cargaOpcionesMenu(context);
-        assertEquals(hb.class, opcion("Plano").d);
-        assertEquals("plano-app", opcion("Plano").g);
+        assertEquals(hb.class, opcion("Plano").pantalla);
+        assertEquals("plano-app", opcion("Plano").url);
 
         Config.PLANO_IMAGEN = false;
         Config.cargaOpcionesMenu(context);
-        assertEquals(gb.class, opcion("Plano").d);
-        assertEquals("plano-app", opcion("Plano").g);
+        assertEquals(gb.class, opcion("Plano").pantalla);
+        assertEquals("plano-app", opcion("Plano").url);
     }
 }
