@@ -445,39 +445,39 @@ public class Config {
 
         if (Config.TIENE_INICIO) {
             if (Config.ES_INICIO_WEB)
-                Config.opcionesMenu.add(new OpcionMenu("Inicio", mContext.getString(R.string.opcion_inicio), R.drawable.ic_home, ra.class, 0, false, Config.URL_HOME));
+                Config.opcionesMenu.add(new OpcionMenu("Inicio", mContext.getString(R.string.opcion_inicio), R.drawable.ic_home, InicioFragment.class, 0, false, Config.URL_HOME));
             else
-                Config.opcionesMenu.add(new OpcionMenu("Inicio", mContext.getString(R.string.opcion_inicio), R.drawable.ic_home, ra.class, 0, false, Config.app.URLInicio));
+                Config.opcionesMenu.add(new OpcionMenu("Inicio", mContext.getString(R.string.opcion_inicio), R.drawable.ic_home, InicioFragment.class, 0, false, Config.app.URLInicio));
         }
-        Config.opcionesMenu.add(new OpcionMenu("Ayuda", mContext.getString(R.string.opcion_ayuda), R.drawable.ic_ficha, W.class, 0, false, Config.app.URLFicha, " and lower(grupo)='ficha' "));
+        Config.opcionesMenu.add(new OpcionMenu("Ayuda", mContext.getString(R.string.opcion_ayuda), R.drawable.ic_ficha, FichaFragment.class, 0, false, Config.app.URLFicha, " and lower(grupo)='ficha' "));
         if (Config.TIENE_AGENDA) {
             if (Config.AGENDA_EXPOSITORES) {
                 // agendas de expositores
-                Config.opcionesMenu.add(new OpcionMenu("MiAgenda", mContext.getString(R.string.opcion_mi_agenda), R.drawable.ic_agenda, j.class, 0, false, ""));
+                Config.opcionesMenu.add(new OpcionMenu("MiAgenda", mContext.getString(R.string.opcion_mi_agenda), R.drawable.ic_agenda, AgendaExpositoresFragment.class, 0, false, ""));
             }
             else
-                Config.opcionesMenu.add(new OpcionMenu("MiAgenda", mContext.getString(R.string.opcion_mi_agenda), R.drawable.ic_agenda, Va.class, 0, false, ""));
+                Config.opcionesMenu.add(new OpcionMenu("MiAgenda", mContext.getString(R.string.opcion_mi_agenda), R.drawable.ic_agenda, AgendaConferenciasFragment.class, 0, false, ""));
         }
         if(Config.TIENE_NETWORKING) {
             if(TIENE_PERFIL)
-                Config.opcionesMenu.add(new OpcionMenu("Perfil", mContext.getString(R.string.opcion_perfil), R.drawable.ic_perfil, es.rentador.bwwmatchmaking.networking.E.class, 1, true, ""));
+                Config.opcionesMenu.add(new OpcionMenu("Perfil", mContext.getString(R.string.opcion_perfil), R.drawable.ic_perfil, es.rentador.bwwmatchmaking.networking.PerfilFragment.class, 1, true, ""));
 
-            Config.opcionesMenu.add(new OpcionMenu("Conversaciones", mContext.getString(R.string.opcion_conversaciones), R.drawable.ic_conversaciones, es.rentador.bwwmatchmaking.networking.f.class, 0, false, ""));
+            Config.opcionesMenu.add(new OpcionMenu("Conversaciones", mContext.getString(R.string.opcion_conversaciones), R.drawable.ic_conversaciones, es.rentador.bwwmatchmaking.networking.ConversacionesFragment.class, 0, false, ""));
 
             if(TIENE_NOVEDADES)
-                Config.opcionesMenu.add(new OpcionMenu("Novedades", mContext.getString(R.string.opcion_novedades), R.drawable.ic_bombilla, es.rentador.bwwmatchmaking.networking.v.class, 1, true, ""));
+                Config.opcionesMenu.add(new OpcionMenu("Novedades", mContext.getString(R.string.opcion_novedades), R.drawable.ic_bombilla, es.rentador.bwwmatchmaking.networking.NovedadesFragment.class, 1, true, ""));
         }
 
         if (Config.TIENE_CONFERENCIAS)
-            Config.opcionesMenu.add(new OpcionMenu(mContext.getString(R.string.opcion_congreso), mContext.getString(R.string.opcion_congreso), R.drawable.ic_conferencias, ob.class, 0, false, Config.app.URLConferencias, " "));
+            Config.opcionesMenu.add(new OpcionMenu(mContext.getString(R.string.opcion_congreso), mContext.getString(R.string.opcion_congreso), R.drawable.ic_conferencias, ConferenciasFragment.class, 0, false, Config.app.URLConferencias, " "));
         if (Config.TIENE_PONENTES)
-            Config.opcionesMenu.add(new OpcionMenu("Ponentes", mContext.getString(R.string.opcion_ponentes), R.drawable.ic_ponentes, La.class, 0, false, Config.app.URLPonentes));
+            Config.opcionesMenu.add(new OpcionMenu("Ponentes", mContext.getString(R.string.opcion_ponentes), R.drawable.ic_ponentes, PonentesFragment.class, 0, false, Config.app.URLPonentes));
         if (Config.ACTIVIDADES_OFICIAL) {
             Bundle bundle = new Bundle();
             bundle.putBoolean("filtro_sector", false);
             bundle.putBoolean("actividades_oficial", Config.ACTIVIDADES_OFICIAL);
             String filtro = " and actividad.idexpositor=" + Config.app.IdAgendaOficial + " ";
-            Config.opcionesMenu.add(new OpcionMenu("Agenda", mContext.getString(R.string.opcion_actividades), R.drawable.ic_talleres, Fa.class, 0, false, Config.app.URLAgenda, filtro, bundle));
+            Config.opcionesMenu.add(new OpcionMenu("Agenda", mContext.getString(R.string.opcion_actividades), R.drawable.ic_talleres, ListadoFragment.class, 0, false, Config.app.URLAgenda, filtro, bundle));
         }
         if (Config.TIENE_EXPOSITORES) {
             Bundle bundle = new Bundle();
@@ -485,41 +485,41 @@ public class Config {
                 bundle.putBoolean("filtro_sector", false);
                 bundle.putBoolean("filtro_sector_texto", false);
             }
-            Config.opcionesMenu.add(new OpcionMenu("Expositores", mContext.getString(R.string.opcion_expositores), R.drawable.ic_expositor, Fa.class, 0, false, Config.app.URLExpositores, " and expositor.tipo=2 ", bundle));
+            Config.opcionesMenu.add(new OpcionMenu("Expositores", mContext.getString(R.string.opcion_expositores), R.drawable.ic_expositor, ListadoFragment.class, 0, false, Config.app.URLExpositores, " and expositor.tipo=2 ", bundle));
         }
         if (Config.TIENE_PRODUCTOS) {
-            Config.opcionesMenu.add(new OpcionMenu(mContext.getString(R.string.opcion_productos), mContext.getString(R.string.opcion_productos), R.drawable.ic_producto, Pa.class, 1, false, Config.app.URLProductos, " "));
+            Config.opcionesMenu.add(new OpcionMenu(mContext.getString(R.string.opcion_productos), mContext.getString(R.string.opcion_productos), R.drawable.ic_producto, ProductosFragment.class, 1, false, Config.app.URLProductos, " "));
         }
         if (Config.TIENE_ACTIVIDADES) {
             Bundle bundle = new Bundle();
             if(!TIENE_FILTRO_SECTOR_EXPOSITORES)
                 bundle.putBoolean("filtro_sector", false);
-            Config.opcionesMenu.add(new OpcionMenu("Actividades", mContext.getString(R.string.opcion_actividades), R.drawable.ic_networking, Fa.class, 1, false, Config.app.URLActividades, "", bundle));
+            Config.opcionesMenu.add(new OpcionMenu("Actividades", mContext.getString(R.string.opcion_actividades), R.drawable.ic_networking, ListadoFragment.class, 1, false, Config.app.URLActividades, "", bundle));
         }
         if (Config.TIENE_NOTICIAS) {
             Bundle bundle = new Bundle();
             if(!TIENE_FILTRO_SECTOR_EXPOSITORES)
                 bundle.putBoolean("filtro_sector", false);
             bundle.putBoolean("noticias_oficial", Config.NOTICIAS_OFICIAL);
-            Config.opcionesMenu.add(new OpcionMenu("Noticias", mContext.getString(R.string.opcion_noticias), R.drawable.ic_noticias, Fa.class, 1, false, Config.app.URLNoticias, "", bundle));
+            Config.opcionesMenu.add(new OpcionMenu("Noticias", mContext.getString(R.string.opcion_noticias), R.drawable.ic_noticias, ListadoFragment.class, 1, false, Config.app.URLNoticias, "", bundle));
         }
         if (Config.TIENE_PLANO) {
             if (PLANO_IMAGEN) {
                 if(!URL_PLANO_IMAGEN.equals("") && (Config.app == null || Config.app.URLPlano == null || Config.app.URLPlano.equals("")))
-                    Config.opcionesMenu.add(new OpcionMenu("Plano", mContext.getString(R.string.opcion_plano), R.drawable.ic_plano, hb.class, 1, false, Config.URL_PLANO_IMAGEN));
+                    Config.opcionesMenu.add(new OpcionMenu("Plano", mContext.getString(R.string.opcion_plano), R.drawable.ic_plano, PlanoImagenFragment.class, 1, false, Config.URL_PLANO_IMAGEN));
                 else {
                     String CONFIGURACION = URL_PLANO_IMAGEN;
                     String URLPLANO = Config.app == null || Config.app.URLPlano == null ? CONFIGURACION : Config.app.URLPlano;
 
-                    Config.opcionesMenu.add(new OpcionMenu("Plano", mContext.getString(R.string.opcion_plano), R.drawable.ic_plano, hb.class, 1, false, URLPLANO));
+                    Config.opcionesMenu.add(new OpcionMenu("Plano", mContext.getString(R.string.opcion_plano), R.drawable.ic_plano, PlanoImagenFragment.class, 1, false, URLPLANO));
                 }
             }
             else
-                Config.opcionesMenu.add(new OpcionMenu("Plano", mContext.getString(R.string.opcion_plano), R.drawable.ic_plano, gb.class, 1, false, Config.app.URLPlano));
+                Config.opcionesMenu.add(new OpcionMenu("Plano", mContext.getString(R.string.opcion_plano), R.drawable.ic_plano, PlanoFragment.class, 1, false, Config.app.URLPlano));
         }
 
         if (Config.TIENE_REDES)
-            Config.opcionesMenu.add(new OpcionMenu("Redes", mContext.getString(R.string.opcion_redes_sociales), R.drawable.ic_twitter, lb.class, 0, false, Config.app.URLRedesSociales));
+            Config.opcionesMenu.add(new OpcionMenu("Redes", mContext.getString(R.string.opcion_redes_sociales), R.drawable.ic_twitter, RedesFragment.class, 0, false, Config.app.URLRedesSociales));
 
         // la ficha en inglés, salvo que el idioma sea español
         String enlace = Config.app.URLFichaEn;
@@ -528,23 +528,23 @@ public class Config {
 
         if (Config.TIENE_FICHA) {
             Config.opcionesMenu.add(new OpcionMenu("Informacion", mContext.getString(R.string.opcion_informacion), R.drawable.ic_ficha, null, 0, false, "",""));
-            Config.opcionesMenu.add(new OpcionMenu("Horarios", mContext.getString(R.string.opcion_horarios), R.drawable.ic_horario, W.class, 1, false, enlace, " and lower(grupo)='horario' "));
-            Config.opcionesMenu.add(new OpcionMenu("Como_llegar", mContext.getString(R.string.opcion_como_llegar), R.drawable.ic_como_llegar, W.class, 1, false, enlace, " and lower(grupo)='como_llegar' "));
-            Config.opcionesMenu.add(new OpcionMenu("Restauracion", mContext.getString(R.string.opcion_restauracion), R.drawable.ic_restaurante, sb.class, 1, false, Config.app.URLMenu1, " "));
+            Config.opcionesMenu.add(new OpcionMenu("Horarios", mContext.getString(R.string.opcion_horarios), R.drawable.ic_horario, FichaFragment.class, 1, false, enlace, " and lower(grupo)='horario' "));
+            Config.opcionesMenu.add(new OpcionMenu("Como_llegar", mContext.getString(R.string.opcion_como_llegar), R.drawable.ic_como_llegar, FichaFragment.class, 1, false, enlace, " and lower(grupo)='como_llegar' "));
+            Config.opcionesMenu.add(new OpcionMenu("Restauracion", mContext.getString(R.string.opcion_restauracion), R.drawable.ic_restaurante, RestauracionFragment.class, 1, false, Config.app.URLMenu1, " "));
         }
         if (Config.TIENE_COMITE)
-            Config.opcionesMenu.add(new OpcionMenu("Comite", mContext.getString(R.string.opcion_comite), R.drawable.ic_comite, W.class, 0, false, Config.app.URLComite, " and lower(grupo)='comite' "));
+            Config.opcionesMenu.add(new OpcionMenu("Comite", mContext.getString(R.string.opcion_comite), R.drawable.ic_comite, FichaFragment.class, 0, false, Config.app.URLComite, " and lower(grupo)='comite' "));
         if (Config.TIENE_ACREDITACION)
-            Config.opcionesMenu.add(new OpcionMenu("Acreditacion", mContext.getString(R.string.opcion_acreditacion), R.drawable.ic_acreditacion, g.class, 0, false, ""));
+            Config.opcionesMenu.add(new OpcionMenu("Acreditacion", mContext.getString(R.string.opcion_acreditacion), R.drawable.ic_acreditacion, AcreditacionFragment.class, 0, false, ""));
         if (Config.TIENE_MENSAJES)
-            Config.opcionesMenu.add(new OpcionMenu("Mensajes", mContext.getString(R.string.opcion_mensajes), R.drawable.ic_campana, _a.class, 0, false, Config.app.URLMensajes));
+            Config.opcionesMenu.add(new OpcionMenu("Mensajes", mContext.getString(R.string.opcion_mensajes), R.drawable.ic_campana, MensajesFragment.class, 0, false, Config.app.URLMensajes));
         if (Config.TIENE_DOCS)
-            Config.opcionesMenu.add(new OpcionMenu("Docs", mContext.getString(R.string.opcion_docs), R.drawable.ic_documentos, z.class, 0, false, Config.app.URLDocumentos));
+            Config.opcionesMenu.add(new OpcionMenu("Docs", mContext.getString(R.string.opcion_docs), R.drawable.ic_documentos, DocsFragment.class, 0, false, Config.app.URLDocumentos));
         if (Config.TIENE_COMO_LLEGAR_MENU)
-            Config.opcionesMenu.add(new OpcionMenu("ComoLlegar", mContext.getString(R.string.como_llegar), R.drawable.ic_mapa_small, b_2.class, 0, false, ""));
+            Config.opcionesMenu.add(new OpcionMenu("ComoLlegar", mContext.getString(R.string.como_llegar), R.drawable.ic_mapa_small, ComoLlegarFragment.class, 0, false, ""));
 
         if (Config.TIENE_DESCONECTAR)
-            Config.opcionesMenu.add(new OpcionMenu("cerrar_sesion", mContext.getString(R.string.opcion_cerrar_sesion), R.drawable.ic_desconectar, d_2.class, 0, false, ""));
+            Config.opcionesMenu.add(new OpcionMenu("cerrar_sesion", mContext.getString(R.string.opcion_cerrar_sesion), R.drawable.ic_desconectar, CerrarSesionFragment.class, 0, false, ""));
         if (Config.TIENE_CONFIGURACION)
             Config.opcionesMenu.add(new OpcionMenu("Configuracion", mContext.getString(R.string.opcion_configuracion), R.drawable.ic_configuracion, SettingsActivity.class, 0, false, ""));
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 
 import es.rentador.bwwmatchmaking.model.App;
-import es.rentador.bwwmatchmaking.networking.f;
+import es.rentador.bwwmatchmaking.networking.ConversacionesFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,7 +54,8 @@ public class MenuTest {
         assertEquals(Arrays.asList("Inicio", "Ayuda", "Mi agenda", "Conversaciones", "Mensajes", "Configuración"), titulos);
         assertEquals(Arrays.asList(R.drawable.ic_home, R.drawable.ic_ficha, R.drawable.ic_agenda,
                 R.drawable.ic_conversaciones, R.drawable.ic_campana, R.drawable.ic_configuracion), iconos);
-        assertEquals(Arrays.asList(ra.class, W.class, j.class, f.class, _a.class, SettingsActivity.class), clases);
+        assertEquals(Arrays.asList(InicioFragment.class, FichaFragment.class, AgendaExpositoresFragment.class,
+                ConversacionesFragment.class, MensajesFragment.class, SettingsActivity.class), clases);
         assertEquals("https://inicio.example", opcion("Inicio").url);
         assertEquals(" and lower(grupo)='ficha' ", opcion("Ayuda").filtro);
     }
@@ -80,17 +81,17 @@ public class MenuTest {
     public void elPlanoSegunSuConfiguracion() {
         Config.TIENE_PLANO = true;
         Config.cargaOpcionesMenu(context);
-        assertEquals(hb.class, opcion("Plano").pantalla);
+        assertEquals(PlanoImagenFragment.class, opcion("Plano").pantalla);
         assertEquals(Config.URL_PLANO_IMAGEN, opcion("Plano").url);
 
         Config.app.URLPlano = "plano-app";
         Config.cargaOpcionesMenu(context);
-        assertEquals(hb.class, opcion("Plano").pantalla);
+        assertEquals(PlanoImagenFragment.class, opcion("Plano").pantalla);
         assertEquals("plano-app", opcion("Plano").url);
 
         Config.PLANO_IMAGEN = false;
         Config.cargaOpcionesMenu(context);
-        assertEquals(gb.class, opcion("Plano").pantalla);
+        assertEquals(PlanoFragment.class, opcion("Plano").pantalla);
         assertEquals("plano-app", opcion("Plano").url);
     }
 }

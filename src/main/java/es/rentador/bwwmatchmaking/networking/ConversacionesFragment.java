@@ -2,5 +2,5 @@ package es.rentador.bwwmatchmaking.networking;
 
 import android.app.Fragment;
 
-public class f extends Fragment {
+public class ConversacionesFragment extends Fragment {
 }

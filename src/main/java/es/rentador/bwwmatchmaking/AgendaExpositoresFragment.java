@@ -2,5 +2,5 @@ package es.rentador.bwwmatchmaking;
 
 import android.app.Fragment;
 
-public class z extends Fragment {
+public class AgendaExpositoresFragment extends Fragment {
 }

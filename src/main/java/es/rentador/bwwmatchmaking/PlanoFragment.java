@@ -2,5 +2,5 @@ package es.rentador.bwwmatchmaking;
 
 import android.app.Fragment;
 
-public class Fa extends Fragment {
+public class PlanoFragment extends Fragment {
 }

@@ -2,5 +2,5 @@ package es.rentador.bwwmatchmaking;
 
 import android.app.Fragment;
 
-public class gb extends Fragment {
+public class RestauracionFragment extends Fragment {
 }

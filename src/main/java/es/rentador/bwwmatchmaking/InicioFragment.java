@@ -2,5 +2,5 @@ package es.rentador.bwwmatchmaking;
 
 import android.app.Fragment;
 
-public class _a extends Fragment {
+public class InicioFragment extends Fragment {
 }

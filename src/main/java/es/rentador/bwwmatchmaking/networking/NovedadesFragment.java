@@ -2,5 +2,5 @@ package es.rentador.bwwmatchmaking.networking;
 
 import android.app.Fragment;
 
-public class v extends Fragment {
+public class NovedadesFragment extends Fragment {
 }

@@ -2,5 +2,5 @@ package es.rentador.bwwmatchmaking;
 
 import android.app.Fragment;
 
-public class ob extends Fragment {
+public class RedesFragment extends Fragment {
 }

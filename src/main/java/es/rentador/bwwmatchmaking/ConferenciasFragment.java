@@ -2,5 +2,5 @@ package es.rentador.bwwmatchmaking;
 
 import android.app.Fragment;
 
-public class ra extends Fragment {
+public class ConferenciasFragment extends Fragment {
 }

@@ -2,5 +2,5 @@ package es.rentador.bwwmatchmaking;
 
 import android.app.Fragment;
 
-public class Va extends Fragment {
+public class ComoLlegarFragment extends Fragment {
 }

@@ -2,5 +2,5 @@ package es.rentador.bwwmatchmaking;
 
 import android.app.Fragment;
 
-public class j extends Fragment {
+public class CerrarSesionFragment extends Fragment {
 }

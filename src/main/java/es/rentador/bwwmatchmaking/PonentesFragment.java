@@ -2,5 +2,5 @@ package es.rentador.bwwmatchmaking;
 
 import android.app.Fragment;
 
-public class hb extends Fragment {
+public class PonentesFragment extends Fragment {
 }

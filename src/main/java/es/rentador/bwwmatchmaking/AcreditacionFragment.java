@@ -2,5 +2,5 @@ package es.rentador.bwwmatchmaking;
 
 import android.app.Fragment;
 
-public class g extends Fragment {
+public class AcreditacionFragment extends Fragment {
 }

@@ -2,5 +2,5 @@ package es.rentador.bwwmatchmaking;
 
 import android.app.Fragment;
 
-public class La extends Fragment {
+public class AgendaConferenciasFragment extends Fragment {
 }

@@ -2,5 +2,5 @@ package es.rentador.bwwmatchmaking.networking;
 
 import android.app.Fragment;
 
-public class E extends Fragment {
+public class PerfilFragment extends Fragment {
 }

@@ -2,5 +2,5 @@ package es.rentador.bwwmatchmaking;
 
 import android.app.Fragment;
 
-public class d_2 extends Fragment {
+public class ListadoFragment extends Fragment {
 }

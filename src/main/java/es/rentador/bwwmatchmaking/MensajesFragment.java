@@ -2,5 +2,5 @@ package es.rentador.bwwmatchmaking;
 
 import android.app.Fragment;
 
-public class sb extends Fragment {
+public class MensajesFragment extends Fragment {
 }

@@ -2,5 +2,5 @@ package es.rentador.bwwmatchmaking;
 
 import android.app.Fragment;
 
-public class b_2 extends Fragment {
+public class PlanoImagenFragment extends Fragment {
 }

@@ -2,5 +2,5 @@ package es.rentador.bwwmatchmaking;
 
 import android.app.Fragment;
 
-public class W extends Fragment {
+public class ProductosFragment extends Fragment {
 }

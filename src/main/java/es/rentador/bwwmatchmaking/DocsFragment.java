@@ -2,5 +2,5 @@ package es.rentador.bwwmatchmaking;
 
 import android.app.Fragment;
 
-public class lb extends Fragment {
+public class DocsFragment extends Fragment {
 }

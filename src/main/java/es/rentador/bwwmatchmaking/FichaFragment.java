@@ -2,5 +2,5 @@ package es.rentador.bwwmatchmaking;
 
 import android.app.Fragment;
 
-public class Pa extends Fragment {
+public class FichaFragment extends Fragment {
 }
