@@ -508,8 +508,7 @@ public class Config {
                 if(!URL_PLANO_IMAGEN.equals("") && (Config.app == null || Config.app.URLPlano == null || Config.app.URLPlano.equals("")))
                     Config.opcionesMenu.add(new OpcionMenu("Plano", mContext.getString(R.string.opcion_plano), R.drawable.ic_plano, PlanoImagenFragment.class, 1, false, Config.URL_PLANO_IMAGEN));
                 else {
-                    String CONFIGURACION = URL_PLANO_IMAGEN;
-                    String URLPLANO = Config.app == null || Config.app.URLPlano == null ? CONFIGURACION : Config.app.URLPlano;
+                    String URLPLANO = Config.app == null || Config.app.URLPlano == null ? URL_PLANO_IMAGEN : Config.app.URLPlano;
 
                     Config.opcionesMenu.add(new OpcionMenu("Plano", mContext.getString(R.string.opcion_plano), R.drawable.ic_plano, PlanoImagenFragment.class, 1, false, URLPLANO));
                 }
